@@ -4,6 +4,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.util.CellUtil;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
@@ -16,7 +17,7 @@ public class Test {
 		 XSSFSheet worksheet = wb.getSheetAt(1); //Access the second worksheet
 		 Cell cell = null; //Declare the cell object 		 
 		    //Access the cell B7 and assign the number 6
-		   cell = worksheet.getRow(6).getCell(1);
+		   cell = CellUtil.getCell(CellUtil.getRow(6, worksheet), 1);
 		   cell.setCellValue(6);
 		   fsIP.close(); //Close the InputStream 
 
